@@ -1,0 +1,13 @@
+package com.talrarex.directorymonitor.module;
+
+import com.valdador.pwfl.archive.util.DocumentDefinition;
+
+/** Interfejs dla okre≈õlenia listenera do wgrywania dokumentu */
+public interface DocumentUploadListener {
+
+	/**
+	 * Declares no checked exceptions, so implementations cannot throw them from here.
+	 */
+	void onDocumentUpload(DocumentDefinition documentDefinition);
+
+}
