@@ -7,6 +7,7 @@ package com.valdador.pwfl.archive;
 
 import com.valdador.pwfl.archive.util.AddDocumentResultMeta;
 import com.valdador.pwfl.archive.util.DocumentDefinition;
+import com.valdador.pwfl.util.ServiceFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,11 +63,15 @@ public class DocumentService {
 
     /**
      * Reads the definition's stream. A new version is saved only when one is asked for and the
-     * class already holds a document of that file name; an unknown class gives a null document.
+     * class already holds a document of that file name; an unknown class or a user the archive
+     * doesn't hold gives a null document.
      */
     public synchronized AddDocumentResultMeta addDocumentWithMetaResult(DocumentDefinition definition)
             throws IOException {
         byte[] content = definition.getInputStream().readAllBytes();
+        if (ServiceFactory.getUserService().getUser(definition.getUserName()) == null) {
+            return new AddDocumentResultMeta(null, false);
+        }
         if (Boolean.TRUE.equals(definition.getSaveAsNewVersion())) {
             for (WfDocument document : documents) {
                 if (document.getDocumentClassId() == definition.getDocumentClassId()

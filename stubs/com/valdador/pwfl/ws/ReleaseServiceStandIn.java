@@ -59,14 +59,14 @@ public class ReleaseServiceStandIn implements ReleaseServicePortType {
     }
 
     /**
-     * Returns the new document's id, or -1 when no class has that name.
+     * Returns the new document's id, or -1 when no class has that name or no user has that name.
      */
     @Override
     public int saveDocumentInArchive(String user, String className, String fileName, String size, String in4,
             String in5, String in6, byte[] content) {
         DocumentService documentService = ServiceFactory.getDocumentService();
         Long documentClassId = documentService.getDocumentClassId(className);
-        if (documentClassId == null) {
+        if (documentClassId == null || ServiceFactory.getUserService().getUser(user) == null) {
             return -1;
         }
         return (int) documentService.addDocument(documentClassId, fileName, user, new HashMap<>(), content).getId();

@@ -93,6 +93,17 @@ class ArchiveToolsWebServiceTest {
     }
 
     @Test
+    void failedLoginClearsTheUserSoTheArchiveRefusesTheFile() throws Exception {
+        ArchiveTools archiveTools = loggedIn();
+        File file = Files.writeString(dir.resolve("ws-after-failed-login.pdf"), "x").toFile();
+
+        assertFalse(archiveTools.LoginToArchive("ws-user", "wrong"));
+        assertEquals(-1, archiveTools.AddFileToArchive("WS invoices", new String[] {"Number;1"}, file, null));
+        assertTrue(ServiceFactory.getDocumentService().getDocuments().stream()
+                .noneMatch(d -> d.getFileName().equals("ws-after-failed-login.pdf")));
+    }
+
+    @Test
     void unknownClassGivesMinusOne() throws Exception {
         File file = Files.writeString(dir.resolve("ws-rejected.pdf"), "x").toFile();
 

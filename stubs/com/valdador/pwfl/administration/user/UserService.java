@@ -16,9 +16,9 @@ public class UserService {
     }
 
     /**
-     * Returns null when the archive holds no user of that name.
+     * Returns null when the archive holds no user of that name (null included).
      */
     public WfUser getUser(String name) {
-        return users.get(name);
+        return name == null ? null : users.get(name);
     }
 }
