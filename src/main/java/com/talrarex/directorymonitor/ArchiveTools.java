@@ -244,14 +244,16 @@ public class ArchiveTools {
             String sFile = fFile.getName();
             // Apostrophes become underscores: "a'b.pdf" is sent as "a_b.pdf".
             sFile = sFile.replace("'", "_");
-            FileInputStream inStream = new FileInputStream(fFile);
-            // The byte count from available() sizes the buffer and is sent as decimal text.
-            Long nStreamSize = (long) inStream.available();
-            String sSize = nStreamSize.toString();
-            byte[] aFile = new byte[nStreamSize.intValue()];
-            for (int i = 0; i < nStreamSize; i++)
-                aFile[i] = (byte) inStream.read();
-            inStream.close();
+            String sSize;
+            byte[] aFile;
+            try (FileInputStream inStream = new FileInputStream(fFile)) {
+                // The byte count from available() sizes the buffer and is sent as decimal text.
+                Long nStreamSize = (long) inStream.available();
+                sSize = nStreamSize.toString();
+                aFile = new byte[nStreamSize.intValue()];
+                for (int i = 0; i < nStreamSize; i++)
+                    aFile[i] = (byte) inStream.read();
+            }
 
             // savedocumentinarchive
             log.info("Invoke SaveDocumentInArchive: User=" + sUser + "; Class=" + sClass + "; File=" + sFile + "; sSize=" + sSize + ";");

@@ -204,7 +204,9 @@ public class XmlValueExtractor extends DefaultHandler {
                 String elementTagName = element.getTagName();
                 String unboundElementTagName = unbound(elementTagName);
                 if (unboundElementTagName.equals(unboundTagName)) {
-                    if (areUnboundAttributesMatched(element, attributes)) {
+                    // Nested matches of an earlier step reach the same element more than once.
+                    if (!newXMLElements.contains(element)
+                            && areUnboundAttributesMatched(element, attributes)) {
                         newXMLElements.add(element);
                     }
                 }
@@ -247,7 +249,7 @@ public class XmlValueExtractor extends DefaultHandler {
             NodeList nodeList = vXMLElement.getElementsByTagName(qName);
             for (int j = 0; j < nodeList.getLength(); j++) {
                 Element element = (Element) nodeList.item(j);
-                if (areAttributesMatched(element, attributes)) {
+                if (!newXMLElements.contains(element) && areAttributesMatched(element, attributes)) {
                     newXMLElements.add(element);
                 }
             }
@@ -301,7 +303,7 @@ public class XmlValueExtractor extends DefaultHandler {
     @Override
     public void endElement(String namespaceURL, String localName, String qName) {
         int i = 0;
-        while (capturedXMLElements.size() > i + 1) {
+        while (capturedXMLElements.size() > i) {
             Element oEl = capturedXMLElements.get(i);
             oEl = (Element) oEl.getParentNode();
             if (oEl == null) {
@@ -315,15 +317,19 @@ public class XmlValueExtractor extends DefaultHandler {
 
     @Override
     public void characters(char[] ch, int start, int length) {
+        // Whitespace between the tags of the path selects nothing.
+        if (new String(ch, start, length).trim().isEmpty()) {
+            return;
+        }
         int i = 0;
-        while (capturedXMLElements.size() > i + 1) {
-            String sValue = null;
+        while (capturedXMLElements.size() > i) {
+            String sValue = "";
             for (int j = start; j < start + length; j++) {
                 sValue = sValue + String.valueOf(ch[j]);
             }
 
             Element oEl = capturedXMLElements.get(i);
-            if (oEl.getNodeValue().compareToIgnoreCase(sValue) != 0) {
+            if (oEl.getTextContent().compareToIgnoreCase(sValue) != 0) {
                 capturedXMLElements.remove(i);
             } else {
                 i++;

@@ -40,6 +40,13 @@ class XmlValueExtractorTest {
     }
 
     @Test
+    void whitespaceInThePathIsSkippedAndTextKeepsTheElementsWithThatText() {
+        assertEquals(List.of("FV/1", "FV/2"), XmlValueExtractor.getValuesByXmlTagPath(root, false, "<invoice>\n  <number>"));
+        assertEquals(List.of("Beta"),
+                XmlValueExtractor.getValuesByXmlTagPath(root, true, "<invoice><number>fv/2</number><buyer>"));
+    }
+
+    @Test
     void delimiterVariantFillsTheDefaultWhereARecordHasNoMatch() {
         assertEquals(List.of("FV/1", "FV/2", "-"),
                 XmlValueExtractor.getValuesByXmlTagPathWithDelimiter(root, false, "<invoice>", "<number>", "-"));
