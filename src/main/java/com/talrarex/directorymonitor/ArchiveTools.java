@@ -257,7 +257,7 @@ public class ArchiveTools {
 
             // savedocumentinarchive
             log.info("Invoke SaveDocumentInArchive: User=" + sUser + "; Class=" + sClass + "; File=" + sFile + "; sSize=" + sSize + ";");
-            Integer nFileId = (Integer) releaseServicePortType.saveDocumentInArchive(sUser, sClass, sFile, sSize, null, null, null, aFile);
+            Integer nFileId = releaseServicePortType.saveDocumentInArchive(sUser, sClass, sFile, sSize, null, null, null, aFile);
             if (nFileId > 0) {
                 boolean saveAsNewVersion = true;
                 // New version only when the value equals "true" ignoring case; null means false.
@@ -270,7 +270,7 @@ public class ArchiveTools {
 
                 ArrayOfString indexes = new ArrayOfString();
                 indexes.getString().addAll(Arrays.asList(asIndexes));
-                nResult = (Integer) releaseServicePortType.saveIndeciesInArchive1(sUser, sClass, nFileId.toString(), indexes, saveAsNewVersion);
+                nResult = releaseServicePortType.saveIndeciesInArchive1(sUser, sClass, nFileId.toString(), indexes, saveAsNewVersion);
             }
         } catch (Exception e) {
             log.error(e.getLocalizedMessage(), e);
