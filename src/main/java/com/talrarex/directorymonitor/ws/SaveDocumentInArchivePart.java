@@ -87,8 +87,8 @@ public class SaveDocumentInArchivePart {
      */
     public void setIn1(byte[] value) {
         // The array is stored by reference, not copied, so changes the caller makes afterwards
-        // show up in what is marshalled. The cast has no effect.
-        this.in1 = ((byte[]) value);
+        // show up in what is marshalled.
+        this.in1 = value;
     }
 
 }
