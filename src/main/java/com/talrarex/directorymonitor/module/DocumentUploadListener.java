@@ -2,7 +2,7 @@ package com.talrarex.directorymonitor.module;
 
 import com.valdador.pwfl.archive.util.DocumentDefinition;
 
-/** Interfejs dla okre≈õlenia listenera do wgrywania dokumentu */
+/** Interfejs dla określenia listenera do wgrywania dokumentu */
 public interface DocumentUploadListener {
 
 	/**
